@@ -1,0 +1,6 @@
+// Stand-in for the game's entity classification.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
