@@ -26,7 +26,7 @@ public class GiantSquidBirdRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GiantSquidBirdEntity.entity, renderManager -> {
 				// Each factory call builds a fresh model. The 0.5 is the shadow size passed to
 				// MobRenderer.
-				return new MobRenderer(renderManager, new ModelSquidBirdLarge(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSquidBirdLarge(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This resolves to textures/giant_squidbird.png under the squidbirds asset
 						// namespace.
@@ -102,8 +102,8 @@ public class GiantSquidBirdRenderer {
 			// Both wings get the same magnitude with opposite signs. For example, func_76134_b(f)
 			// = 0.5 and f1 = 0.8 give leftwing -0.4 and rightwing 0.4, and f1 = 0 leaves both at
 			// 0. Only the wings change here; the tentacles keep their constructor angles.
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftwing.field_78808_h = -MathHelper.func_76134_b(f) * f1;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class SquidBirdRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SquidBirdEntity.entity, renderManager -> {
 				// This shadow size of 0.5 is not affected by modelScale, which only applies inside
 				// render.
-				return new MobRenderer(renderManager, new ModelSquidBird(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelSquidBird(), 0.5F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("squidbirds:textures/squidbird.png");
 					}
@@ -106,10 +106,9 @@ public class SquidBirdRenderer {
 		@Override
 		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
 			// The wings move as mirrors. With func_76134_b(f) = 0.5 and f1 = 0.8, leftwing gets
-			// -0.4 and rightwing gets 0.4, and f1 = 0 holds both at 0. The 1.0F factors change
-			// nothing.
-			this.leftwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// -0.4 and rightwing gets 0.4, and f1 = 0 holds both at 0.
+			this.leftwing.field_78808_h = -MathHelper.func_76134_b(f) * f1;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }
