@@ -38,9 +38,7 @@ public class Main {
 		for (EntityType<?> type : load(args[0])) {
 			MobRenderer<?, ?> renderer = renderer(type);
 			Entity entity = type.func_200721_a(new World());
-			String texture = renderer.func_110775_a(entity).toString();
-			System.out.println(type.getRegistryName() + ": " + texture + " found: "
-					+ (Main.class.getResource("/assets/" + texture.replace(':', '/')) != null));
+			System.out.println(type.getRegistryName() + ": " + renderer.func_110775_a(entity));
 			EntityModel model = renderer.field_77045_g;
 			model.func_225597_a_(entity, Float.parseFloat(args[1]), Float.parseFloat(args[2]), 0, 0, 0);
 			for (Field field : model.getClass().getFields()) {
