@@ -54,8 +54,7 @@ public class SquidbirdsModTest {
 		for (int i = 0; i < half.size(); i++) {
 			assertEquals(2 * half.get(i), full.get(i), 0);
 		}
-		List<Double> giant = draw(new ModelSquidBirdLarge<>()).subList(0, 3);
-		assertEquals(Arrays.asList(-3.0 / 16, 18.0 / 16, -11.0 / 16), giant);
+		assertEquals(Arrays.asList(-3.0 / 16, 18.0 / 16, -11.0 / 16), draw(new ModelSquidBirdLarge<>()).subList(0, 3));
 	}
 
 	private static List<Double> draw(EntityModel<?> model) {
