@@ -98,12 +98,13 @@ public class GiantSquidBirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-			// Both wings get the same magnitude with opposite signs. For example, func_76134_b(f)
-			// = 0.5 and f1 = 0.8 give leftwing -0.4 and rightwing 0.4, and f1 = 0 leaves both at
-			// 0. Only the wings change here; the tentacles keep their constructor angles.
-			this.leftwing.field_78808_h = -MathHelper.func_76134_b(f) * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Both wings get the same magnitude with opposite signs. For example, func_76134_b(limbSwing) = 0.5 and
+			// limbSwingAmount = 0.8 give leftwing -0.4 and rightwing 0.4, and limbSwingAmount = 0 leaves both at 0.
+			// Only the wings change here; the tentacles keep their constructor angles.
+			this.leftwing.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -104,11 +104,12 @@ public class SquidBirdRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(T e, float f, float f1, float f2, float f3, float f4) {
-			// The wings move as mirrors. With func_76134_b(f) = 0.5 and f1 = 0.8, leftwing gets
-			// -0.4 and rightwing gets 0.4, and f1 = 0 holds both at 0.
-			this.leftwing.field_78808_h = -MathHelper.func_76134_b(f) * f1;
-			this.rightwing.field_78808_h = MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The wings move as mirrors. With func_76134_b(limbSwing) = 0.5 and limbSwingAmount = 0.8, leftwing gets
+			// -0.4 and rightwing gets 0.4, and limbSwingAmount = 0 holds both at 0.
+			this.leftwing.field_78808_h = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightwing.field_78808_h = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
